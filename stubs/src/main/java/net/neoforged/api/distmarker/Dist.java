@@ -1,0 +1,6 @@
+package net.neoforged.api.distmarker;
+
+// Stand-in for the mod loader.
+public enum Dist {
+	CLIENT
+}

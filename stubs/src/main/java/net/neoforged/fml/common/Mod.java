@@ -1,0 +1,6 @@
+package net.neoforged.fml.common;
+
+// Stand-in for the mod loader.
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.items;
+
+// Stand-in for the mod loader.
+public interface IItemHandler {
+	int getSlots();
+}
