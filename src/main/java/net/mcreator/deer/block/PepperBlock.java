@@ -1,0 +1,9 @@
+package net.mcreator.deer.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PepperBlock extends Block {
+	public PepperBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.deer.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiceddeercrackerItem extends Item {
+	public SpiceddeercrackerItem() {
+		super(new Properties());
+	}
+}
