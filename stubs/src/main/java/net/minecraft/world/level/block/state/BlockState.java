@@ -1,5 +1,5 @@
 package net.minecraft.world.level.block.state;
 
 // Stand-in for the game.
-public class BlockState {
+public record BlockState() {
 }
